@@ -1,0 +1,140 @@
+package oracle.forms.engine;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Finnish resources for the Forms client messages. The "_fi" suffix is what lets ResourceBundle
+ * pick this class for the Finnish language. Any key not listed here is looked up in the parent
+ * bundle, so a missing translation falls back rather than failing. Keys must be spelled exactly as
+ * the callers spell them, because a misspelled key is never looked up.
+ */
+public class ErrorMessageBundle_fi extends ListResourceBundle
+{
+  private static final Object[][] sMessageStrings = {
+    {"FRM-92000", "sis\u00E4inen virhe: Java-luokkaa ei voi k\u00E4ytt\u00E4\u00E4" }, 
+    {"FRM-92020", "virheellinen URL-arvo {0} l\u00E4hetettiin selaimelle - kohde: {1}\ntiedot: {2}" }, 
+    {"FRM-92022", "ei voi k\u00E4ynnist\u00E4\u00E4 URL-osoitetta {0} kohteella {1}\ntiedot: {2}" }, 
+    {"FRM-92030", "sis\u00E4inen virhe: ei rekisterikirjausta kohteelle handleClassId={0}" }, 
+    {"FRM-92040", "sis\u00E4inen virhe: Java-luokkaa ei l\u00F6ydy" }, 
+    {"FRM-92050", "vakava virhe: palvelimeen ei voi luoda yhteytt\u00E4: {0}:{1,number,#######}" }, 
+    {"FRM-92052", "vakava virhe: ei voi luoda yhteytt\u00E4 palvelimeen URL-osoitteesssa {0}" }, 
+    {"FRM-92054", "virhe lopetettaessa kertasis\u00E4\u00E4nkirjausistuntoa, jonka URL on {0}" }, 
+    {"FRM-92055", "virhe luettaessa ev\u00E4steit\u00E4 kertasis\u00E4\u00E4nkirjausistunnon lopetuksen aikana" }, 
+    {"FRM-92056", "virhe luettaessa ev\u00E4steit\u00E4 kertasis\u00E4\u00E4nkirjausistunnon elinkaaren tarkistuksen aikana" }, 
+    {"FRM-92060", "vakava virhe: palvelimeen ei voi luoda yhteytt\u00E4.\nvirheellinen laitem\u00E4\u00E4ritys: {0}:{1,number,#######}" }, 
+    {"FRM-92062", "vakava virhe: palvelimeen ei voi luoda yhteytt\u00E4:\nvirheellinen URL-m\u00E4\u00E4ritys: {0}" }, 
+    {"FRM-92070", "sis\u00E4inen virhe: Java-luokan instanssia ei voi luoda" }, 
+    {"FRM-92080", "vakava virhe: ei voi suorittaa komentoa: {0} {1}.\ntiedot: {2}" }, 
+    {"FRM-92089", "vakava odottamaton virhe alustettaessa applet-sovelluksen k\u00E4ytt\u00F6liittym\u00E4\u00E4" }, 
+    {"FRM-92090", "vakava odottamaton virhe ty\u00F6asemapuolen Java-koodissa k\u00E4ynnistyksen yhteydess\u00E4" }, 
+    {"FRM-92091", "vakava odottamaton virhe ty\u00F6asemapuolen Java-koodissa" }, 
+    {"FRM-92102", "Verkko- tai palvelinvirhe.\nForms-ty\u00F6asema yritti luoda uuden yhteyden palvelimeen {0} kertaa onnistumatta.\nK\u00E4ynnist\u00E4 sovellus uudelleen." }, 
+    {"FRM-92103", "Verkko- tai palvelinvirhe.\nK\u00E4ynnist\u00E4 sovellus uudelleen." }, 
+    {"FRM-92104", "Verkko- tai palvelinvirhe.\nPyynt\u00F6\u00E4 ei l\u00E4hetetty istunnon aikana luotuun sovelluspalvelimeen, vaan johonkin toiseen sovelluspalvelimeen.\nForms-ty\u00F6asema on yritt\u00E4nyt siirt\u00E4\u00E4 istunnon {0} kertaa onnistumatta.\nK\u00E4ynnist\u00E4 sovellus uudelleen." }, 
+    {"FRM-92110", "Uudet salasanat eiv\u00E4t t\u00E4sm\u00E4\u00E4. Niiden on oltava samat. Salasanan vaihto ep\u00E4onnistui." }, 
+    {"FRM-92120", "Vakava virhe: rekisteritiedosto {0} puuttuu." }, 
+    {"FRM-92130", "JavaScriptin suoritus on poistettu k\u00E4yt\u00F6st\u00E4 Oracle Formsin erillisess\u00E4 sovelluksessa." }, 
+    {"FRM-92134", "JavaFX:\u00E4\u00E4 ei l\u00F6ydy, \u00E4\u00E4nituki on poistettu k\u00E4yt\u00F6st\u00E4." }, 
+    {"FRM-92135", "Play_Audio-l\u00E4hdett\u00E4 ei m\u00E4\u00E4ritetty." }, 
+    {"FRM-92136", "K\u00E4ytettiin virheellist\u00E4 URL-muotoa mediatiedoston nimess\u00E4 {0}." }, 
+    {"FRM-92137", "M\u00E4\u00E4ritetiin Play_Audio-yhteysk\u00E4yt\u00E4nt\u00F6 {0}, jota ei tueta." }, 
+    {"FRM-92138", "Play_Audio-m\u00E4\u00E4rityksess\u00E4 {0} k\u00E4ytettiin v\u00E4\u00E4rin muodostettua URL-osoitetta." }, 
+    {"FRM-92140", "Mediavirhe - {0} MEDIA_CORRUPTED" }, 
+    {"FRM-92141", "Mediavirhe - {0} MEDIA_INACCESSIBLE" }, 
+    {"FRM-92142", "Mediavirhe - {0} MEDIA_UNAVAILABLE" }, 
+    {"FRM-92143", "Mediavirhe - MEDIA_UNSPECIFIED" }, 
+    {"FRM-92144", "Mediavirhe - {0} MEDIA_UNSUPPORTED" }, 
+    {"FRM-92145", "Mediavirhe - OPERATION_UNSUPPORTED" }, 
+    {"FRM-92146", "Mediavirhe - PLAYBACK_ERROR" }, 
+    {"FRM-92147", "Mediavirhe - PLAYBACK_HALTED" }, 
+    {"FRM-92148", "Mediavirhe - {0} UNKNOWN" }, 
+    {"FRM-92150", "Vakava virhe: Web-ty\u00F6aseman versio on liian uusi." }, 
+    {"FRM-92160", "Vakava virhe: Web-ty\u00F6aseman versio on liian vanha." }, 
+    {"FRM-92170", "JavaScriptin suoritus on poistettu k\u00E4yt\u00F6st\u00E4 Java Web Start -istunnon aikana." }, 
+    {"FRM-92180", "Vakava virhe: JavaScript ei voi hakea palvelimen URL-osoitetta.\nN\u00E4in voi k\u00E4yd\u00E4, jos legacy_lifecycle=true ja JavaScript on poistettu k\u00E4yt\u00F6st\u00E4.\nJos n\u00E4in on tapahtunut, ota JavaScript k\u00E4ytt\u00F6\u00F6n k\u00E4ynnist\u00E4m\u00E4ll\u00E4 selain ja sovellus uudelleen." }, 
+    {"FRM-92190", "JavaScript ei voi arvioida lauseketta." }, 
+    {"FRM-92192", "JavaScript-arvioinnin kohdetta {0} ei ole." }, 
+    {"FRM-92193", "virhe suoritettaessa JavaScripti\u00E4 kertasis\u00E4\u00E4nkirjausistunnon lopetuksen aikana" }, 
+    {"FRM-92210", "virheellinen lookAndFeel-applet-sovelluksen parametri {0}. K\u00E4ytet\u00E4\u00E4n oletusarvoa {1}." }, 
+    {"FRM-92211", "virheellinen applet-sovelluksen colorScheme-parametri {0}. Forms k\u00E4ytt\u00E4\u00E4 m\u00E4\u00E4ritetyn lookAndFeel-sovelluksen kohdalla colorScheme-oletusparametria." }, 
+    {"FRM-92212", "ei voida k\u00E4sitell\u00E4 kohdetta {0}, joka vaaditaan r\u00E4\u00E4t\u00E4l\u00F6idylle v\u00E4rivalikoimalle. Forms ei k\u00E4yt\u00E4 r\u00E4\u00E4t\u00E4l\u00F6ity\u00E4 v\u00E4rivalikoimaa." }, 
+    {"FRM-92213", "v\u00E4riparametria {0} ei ole m\u00E4\u00E4ritetty kohteessa {1}. Forms ei k\u00E4yt\u00E4 r\u00E4\u00E4t\u00E4l\u00F6ity\u00E4 v\u00E4rivalikoimaa." }, 
+    {"FRM-92214", "virheellinen arvo v\u00E4riparametrille {0}. Forms ei k\u00E4yt\u00E4 r\u00E4\u00E4t\u00E4l\u00F6ity\u00E4 v\u00E4rivalikoimaa." }, 
+    {"FRM-92220", "j\u00E4rjestelm\u00E4n leikep\u00F6yd\u00E4n k\u00E4ytt\u00F6 estetty" }, 
+    {"FRM-92290", "HTTP-vastauskoodi {0}--{1} vastaanotettu arkistotiedoston latausta yritett\u00E4ess\u00E4" }, 
+    {"FRM-92410", "EndUserMonitoring-alustus ep\u00E4onnistui.\nVarmista, ett\u00E4 {0} (m\u00E4\u00E4ritetty applet-sovelluksen parametrissa {1}) on sallittu URL-osoite." }, 
+    {"FRM-92411", "EndUserMonitoring-seuranta ep\u00E4onnistui, ja se poistetaan k\u00E4yt\u00F6st\u00E4." }, 
+    {"FRM-92412", "EndUserMonitoring-tietojen l\u00E4hetys ep\u00E4onnistui" }, 
+    {"FRM-92420", "kuuntelijaluokkaa {0} ei l\u00F6ydy" }, 
+    {"FRM-92421", "kuuntelijaluokan {0} instanssia ei voi luoda" }, 
+    {"FRM-92422", "kuuntelijaluokkaa {0} ei voi alustaa" }, 
+    {"FRM-92430", "varoitus: Parametrin {1} virheellinen arvo {0} ohitettiin. K\u00E4ytet\u00E4\u00E4n oletusarvoa {2}" }, 
+    {"FRM-92431", "varoitus: heartbeat- tai maxeventwait-parametrin arvo on alle 250 ms" }, 
+    {"FRM-92440", "S\u00E4ie {0} on keskeytetty, kun palvelimesta odotetaan sanomaa." }, 
+    {"FRM-92450", "S\u00E4ie {0} on keskeytetty, kun valintaikkunan avautumista odotetaan." }, 
+    {"FRM-92460", "S\u00E4ie {0} on keskeytetty, kun valintalistan tietojenhakus\u00E4ikeen lopetusta odotetaan." }, 
+    {"FRM-92470", "kuvaa {0} ei voi ladata kuva-alkiolle" }, 
+    {"FRM-92471", "kuvaa {0} ei voi ladata kuvakepainike-alkiolle" }, 
+    {"FRM-92480", "Ominaisuus {0}: m\u00E4\u00E4ritetty arvo aiheutti poikkeuksen {1}" }, 
+    {"FRM-92491", "Arkistotiedostoa ei voi hakea palvelimesta." }, 
+    {"FRM-92492", "Palvelimesta vastaanotettiin virheellinen sovelman m\u00E4\u00E4ritelm\u00E4, jossa on <html> tai <jnlp> tai jossa ei ole kokoonpanoparametreja. Sen sis\u00E4lt\u00F6 n\u00E4kyy alla vianm\u00E4\u00E4ritystarkoituksia varten:" }, 
+    {"FRM-92493", "URL-osoitetta ei voi avata, t\u00E4ss\u00E4 ymp\u00E4rist\u00F6ss\u00E4 ei ole java.awt.Desktop-tukea." }, 
+    {"FRM-92494", "Varoitus: Virheellinen aikakatkaisun arvo. Jatketaan oletusarvoisella aikakatkaisun arvolla {0} millisekuntia." }, 
+    {"FRM-92495", "Varoitus: Ohitetaan virheellinen arkiston URL-osoite {0}." }, 
+    {"FRM-92496", "virhe luotaessa Oracle Formsin erillisen k\u00E4ynnistystiedoston tarkistussummaa" }, 
+    {"FRM-92497", "Palvelin palautti HTTP-vastauskoodin {0}--{1}" }, 
+    {"FRM-92501", "Ei aktiivista WebSocket-istuntoa" }, 
+    {"FRM-92502", "WebSocket-palvelininstanssi on jo k\u00E4ynniss\u00E4" }, 
+    {"FRM-92503", "Portin numero {0} on k\u00E4yt\u00F6ss\u00E4. Kokeile toista portin numeroa." }, 
+    {"FRM-92504", "WebSocket-istunto on jo olemassa" }, 
+    {"FRM-92505", "Ei voi k\u00E4ynnist\u00E4\u00E4 WebSocket-ty\u00F6asemaistuntoa" }, 
+    {"FRM-92506", "Annettu portin numero {0} on virheellinen. K\u00E4ytet\u00E4\u00E4n portin oletusnumeroa {1}" }, 
+    {"FRM-92507", "WebSocket-palvelin ei ole k\u00E4ynniss\u00E4." }, 
+    {"FRM-92522", "k\u00E4ytet\u00E4\u00E4n alkuper\u00E4ist\u00E4 HTTP-toteutusta, koska se on m\u00E4\u00E4ritetty pakolliseksi" }, 
+    {"FRM-92523", "k\u00E4ytet\u00E4\u00E4n Forms HTTP(S) -toteutusta, koska se on m\u00E4\u00E4ritetty pakolliseksi" }, 
+    {"FRM-92530", "virhe vastakkeen sulkemisessa: {0}" }, 
+    {"FRM-92540", "alkuper\u00E4isen HTTP-toteutuksen tulostepuskuria varataan uudelleen" }, 
+    {"FRM-92550", "negatiivinen content-length-arvo URL-osoitteeseen {0} l\u00E4hetetyn GET-pyynn\u00F6n vastauksessa" }, 
+    {"FRM-92551", "negatiivinen vastaus ({0}) lukutoiminnolle, joka suoritettiin URL-osoitteeseen {1} l\u00E4hetetty\u00E4 GET-komentoa varten" }, 
+    {"FRM-92572", "Forms-HTTP-yhteyden luonti ep\u00E4onnistui - yhteyden luonnin yritt\u00E4minen lopetetaan {0} yrityksen j\u00E4lkeen." }, 
+    {"FRM-92574", "Forms-HTTP-luku ep\u00E4onnistui: {0}" }, 
+    {"FRM-92700", "Varoitus: Kaikkien arvojen haku sy\u00F6tt\u00E4m\u00E4ll\u00E4 merkki % saattaa kest\u00E4\u00E4 kauan. Listan haku on huomattavasti nopeampaa, jos hakuehtoja rajoitetaan." }, 
+    {"FRM-92802", "Luodaan uusi yhteys (yritys {0}/{1})..." }, 
+    {"FRM-92804", "Siirret\u00E4\u00E4n istuntoa (yritys {0}/{1})..." }, 
+    {"FRM-92810", "Forms-istunnon tunnus on {0}" }, 
+    {"FRM-92812", "Forms-applet-sovelluksen versio on {0}" }, 
+    {"FRM-92816", "Yhteystila on {0}." }, 
+    {"FRM-92818", "V\u00E4lipalvelinkone on {0}, ja v\u00E4lipalvelinportti on {1}." }, 
+    {"FRM-92820", "Alkuper\u00E4ist\u00E4 HTTP-toteutusta ei k\u00E4ytet\u00E4 t\u00E4m\u00E4n yhteyden kanssa." }, 
+    {"FRM-92870", "Forms-HTTP-yhteyden luonti onnistui {0} ep\u00E4onnistuneen yrityksen j\u00E4lkeen." }, 
+    {"FRM-92880", "WebSocket-palvelin on k\u00E4ynnistetty {0}:{1}" }, 
+    {"FRM-92881", "WebSocket-palvelin on pys\u00E4htynyt." }, 
+    {"FRM-92883", "WebSocket-ty\u00F6asema muodostaa yhteytt\u00E4 kohteeseen {0}:{1}." }, 
+    {"FRM-92884", "WebSocket-istunto on suljettu." }, 
+    {"FRM-92885", "Forms WebSocket -istunnon tunnus on {0}" }, 
+    {"FRM-92886", "Forms WebSocketJSI -bean on k\u00E4ynnistetty." }, 
+    {"FRM-92887", "Forms WebSocketJSI -istunto aikakatkaistiin {0}" }, 
+    {"FRM-92888", "Forms WebSocketJSI -palvelin aikakatkaistiin {0}" }, 
+    {"FRM-92890", "\nK\u00E4ytt\u00F6: java -jar {0}.jar -url <Formsin url> -t <aikakatkaisu millisekunteina> -showConfig <boolean>\n\n    -url on pakollinen parametri ja siihen sy\u00F6tet\u00E4\u00E4n Formsin t\u00E4ysin tarkennettu URL.\n    -t on valinnainen parametri ja siihen sy\u00F6tet\u00E4\u00E4n yhteyden aikakatkaisun arvo millisekunteina. Aikakatkaisun oletusarvo on 60000 millisekuntia.\n    -showConfig on valinnainen parametri (oletusarvo on ep\u00E4tosi), joka m\u00E4\u00E4ritt\u00E4\u00E4, n\u00E4ytet\u00E4\u00E4nk\u00F6 palvelimesta vastaanotetut kokoonpanoparametrit konsolissa.\n\nEsimerkki: java -jar {0}.jar -url \"http://www.example.com:9001/forms/frmservlet?form=example&config=standaloneapp\" -t 10000 -showConfig tosi" }, 
+    {"FRM-92891", "Tutkitaan arkistotiedostoja v\u00E4limuistihakemistossa {0}" }, 
+    {"FRM-92892", "Oracle Formsin erillisen sovelluksen k\u00E4ynnistysohjelman versio {0}" }, 
+    {"FRM-92893", "Copyright(c) 2014, 2019, Oracle ja/tai sen tyt\u00E4r-, sisar- tai osakkuusyhti\u00F6t. Kaikki oikeudet pid\u00E4tet\u00E4\u00E4n." }, 
+    {"FRM-92894", "Palvelimen kokoonpanoparametrit ovat seuraavat:" }, 
+    {"FRM-92895", "Arkistotiedostojen lataus v\u00E4limuistihakemistoon {0}" }, 
+    {"FRM-92896", "K\u00E4ytet\u00E4\u00E4n v\u00E4limuistin arkistotiedostoa {0} v\u00E4limuistin alahakemistosta {1}" }, 
+    {"FRM-92897", "Ladataan arkistotiedostoa {0} v\u00E4limuistin alahakemistoon {1}" }, 
+    {"FRM-92898", "Sovelman m\u00E4\u00E4ritelm\u00E4\u00E4 ei vastaanotettu palvelimesta." }, 
+    {"FRM-99999", "Virhe {0}. T\u00E4t\u00E4 virhett\u00E4 koskevia lis\u00E4tietoja on versiotietotiedostossa (relnotes)." } };
+
+  /**
+   * ListResourceBundle calls this only once, when it first builds its lookup table, and it keeps
+   * that table afterwards. Changes made to the array later are never seen by getString or
+   * getObject.
+   */
+  protected Object[][] getContents()
+  {
+    // The array itself is returned, not a copy. Anything in this package or in a subclass that
+    // calls getContents can therefore write into the table that every lookup shares.
+    return sMessageStrings;
+  }
+}
